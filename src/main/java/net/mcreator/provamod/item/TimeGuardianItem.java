@@ -1,0 +1,86 @@
+package net.mcreator.provamod.item;
+
+import net.mcreator.provamod.MoreentitiesmodModElements;
+import net.mcreator.provamod.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreentitiesmodModElements.ModElement.Tag
+public class TimeGuardianItem extends MoreentitiesmodModElements.ModElement {
+	@ObjectHolder("moreentitiesmod:time_guardian_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("moreentitiesmod:time_guardian_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("moreentitiesmod:time_guardian_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("moreentitiesmod:time_guardian_boots")
+	public static final Item boots = null;
+	public TimeGuardianItem(MoreentitiesmodModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return (new int[]{13, 15, 16, 11}[slot.func_188454_b()]) * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreentitiesmod:okokoko"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "time_guardian";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moreentitiesmod:textures/models/armor/ultimateguardian____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("time_guardian_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moreentitiesmod:textures/models/armor/ultimateguardian____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("time_guardian_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moreentitiesmod:textures/models/armor/ultimateguardian____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("time_guardian_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moreentitiesmod:textures/models/armor/ultimateguardian____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("time_guardian_boots"));
+	}
+}
