@@ -46,7 +46,7 @@ public class DeathGuardianItem extends MoreentitiesmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreentitiesmod:okokoko"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreentitiesmod:okokoko"));
 			}
 
 			public Ingredient func_200898_c() {
