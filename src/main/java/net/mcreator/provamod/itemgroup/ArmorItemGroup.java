@@ -20,7 +20,7 @@ public class ArmorItemGroup extends MoreentitiesmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShadowSupremeAstralHunterItem.body, (int) (1));
+				return new ItemStack(ShadowSupremeAstralHunterItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

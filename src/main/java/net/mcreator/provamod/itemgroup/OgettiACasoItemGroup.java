@@ -20,7 +20,7 @@ public class OgettiACasoItemGroup extends MoreentitiesmodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeathGemOfLifeItem.block, (int) (1));
+				return new ItemStack(DeathGemOfLifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

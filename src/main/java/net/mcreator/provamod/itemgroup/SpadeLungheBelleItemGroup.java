@@ -20,7 +20,7 @@ public class SpadeLungheBelleItemGroup extends MoreentitiesmodModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ScepterOfTimeGuardianItem.block, (int) (1));
+				return new ItemStack(ScepterOfTimeGuardianItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
